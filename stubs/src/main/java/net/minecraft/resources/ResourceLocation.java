@@ -1,0 +1,14 @@
+// Stand-in for net.minecraft.resources.ResourceLocation (Minecraft 1.20.1): "namespace:path", where
+// no colon means the minecraft namespace.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for net.minecraft.world.entity.EntityType (Minecraft 1.20.1): a factory for its entities.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Player> PLAYER = new EntityType<>((type, level) -> new Player(level));
+	private final EntityFactory<T> factory;
+
+	private EntityType(EntityFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T m_20615_(Level level) {
+		return factory.create(this, level);
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+
+		private Builder(EntityFactory<T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory);
+		}
+	}
+}
