@@ -141,7 +141,7 @@ public class MutantWolfRenderer {
             legs.func_78792_a(cube_r6);
             setRotationAngle(cube_r6, 0.1309F, 0.0F, -0.2182F);
             cube_r6.func_78784_a(67, 0).func_228303_a_(8.0F, -13.0F, 5.0F, 5.0F, 4.0F, 6.0F, 0.0F, false);
-            cube_r6.func_78784_a(18, 57).func_228303_a_(7.0F, -12.0F, 5.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
+            cube_r6.func_78784_a(18, 57).func_228303_a_(6.0F, -12.0F, 5.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
             cube_r6.func_78784_a(30, 77).func_228303_a_(9.0F, -10.0F, 6.0F, 3.0F, 6.0F, 4.0F, 0.0F, false);
 
             body = new ModelRenderer(this);

@@ -67,7 +67,7 @@ public class Modelmutantwolfnewmojmap<T extends Entity> extends EntityModel<T> {
 		// cube_r1 and cube_r2 form a pair whose last pose values differ only in sign. The same
 		// holds for cube_r11 and cube_r13, and for cube_r14 and cube_r16. Change both members of a
 		// pair together so the two sides still match.
-		legconnections.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(18, 57).m_171488_(4.4027F, -1.0373F, -1.4864F, 2.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, -1.0F, 0.1309F, 0.0F, -0.2182F));
+		legconnections.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(18, 57).m_171488_(3.4027F, -1.0373F, -1.4864F, 2.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, -1.0F, 0.1309F, 0.0F, -0.2182F));
 
 		legconnections.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 46).m_171488_(-5.4027F, -1.0373F, -1.4864F, 2.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, -1.0F, 0.1309F, 0.0F, 0.2182F));
 
