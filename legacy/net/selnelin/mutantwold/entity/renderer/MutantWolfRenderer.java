@@ -29,7 +29,7 @@ public class MutantWolfRenderer {
             // The factory builds one renderer per render manager. The 0.5f is the shadow radius in
             // blocks.
             RenderingRegistry.registerEntityRenderingHandler(MutantWolfEntity.entity, renderManager -> {
-                    MobRenderer customRender = new MobRenderer(
+                    return new MobRenderer(
                     renderManager, new Modelcustom_model(), 0.5f) {
                 @Override
                 public ResourceLocation func_110775_a(Entity entity) {
@@ -38,7 +38,6 @@ public class MutantWolfRenderer {
                     return new ResourceLocation("mutant_wolf:textures/mutantwolf.png");
                 }
             };
-                return customRender;
             });
         }
     }
